@@ -1148,7 +1148,7 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
       if ((hour1 - hourspassed) < 0)
         acceptsellection = false;
 			
-      if (((hour1 - hourspassed)==0)&(is24type==false))
+      if (((hour1 - hourspassed)==0)&((is24type==false)|(andminutes1 < minutespassed)))
         acceptsellection = false;
     }
 		
