@@ -120,8 +120,8 @@ class Child {
         return new String[] {Integer.toString(hour % 12 == 0 ? 12 : hour % 12), minutes, hour < 12 ? "am" : "pm"};
     }
 
-    // writes the answer box by box and waits for the program to take each one
-    void answer(String[] answer) {
+    // writes the answer box by box, waiting for the program to take each one and, for a 12 hour answer, to ask am/pm
+    void writeBoxes(String[] answer) {
         type(answer[0]);
         enter();
         if (answer[1] != null) {
@@ -129,10 +129,13 @@ class Child {
             type(answer[1]);
             enter();
         }
-        if (answer[2] != null) {
-            waitUntil(() -> frame.whattodo == 4);
-            click(frame.am_pmLabel[answer[2].equals("am") ? 1 : 2]);
-        }
+        if (answer[2] != null) waitUntil(() -> frame.whattodo == 4);
+    }
+
+    // the whole answer, until play and home are enabled
+    void answer(String[] answer) {
+        writeBoxes(answer);
+        if (answer[2] != null) click(frame.am_pmLabel[answer[2].equals("am") ? 1 : 2]);
         waitUntil(() -> frame.playb.isEnabled() && frame.homeb.isEnabled());
     }
 

@@ -99,12 +99,7 @@ class ExerciseTest {
                 child.press(f.playb);
                 answer = child.rightAnswer();
             }
-            child.type(answer[0]);
-            child.enter();
-            Child.waitUntil(() -> f.postowrite == 2 && f.instructions1b.isEnabled());
-            child.type(answer[1]);
-            child.enter();
-            Child.waitUntil(() -> f.whattodo == 4);
+            child.writeBoxes(answer);
             child.click(f.am_pmLabel[answer[2].equals("am") ? 2 : 1]);
             assertSame(f.nullIconR, f.baseLabel[8].getIcon());
             assertFalse(f.playb.isEnabled());
