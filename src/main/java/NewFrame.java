@@ -347,7 +347,6 @@ import javax.swing.event.MouseInputAdapter;
 	newhistoryb.setFont(new Font("Serif", Font.PLAIN, fcsize));	 
 	newhistoryb.addActionListener(this);
 	newhistoryb.setForeground(Color.blue);	
-	newhistoryb.addActionListener(this);
 //----------------------------------------------------------------------------
 
 	instructionsLabel= new JLabel(pinkIcon);
@@ -1223,7 +1222,7 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
         imax = 2;
 			
       if (thesellection==3) 
-        imax = 1;
+        imax = 2;
 			
       int maxmin1 = 59;
       stop = false;
@@ -2428,7 +2427,7 @@ public void imagesrun()
 
     }
     public void initialiseHistory(int ichoice) {
-//ichoice==1 close file
+//the file is closed for every ichoice
     //clean history labels
     for (int ipos=1;ipos<10;ipos++){
         numbersPanel[ipos].setBounds(-400,0,50,50);
@@ -2466,9 +2465,7 @@ public void imagesrun()
             myHistory.addRecord(0, 0);
         }
         //close file
-        if (ichoice == 1) {
-            myHistory.closefile();
-        }
+        myHistory.closefile();
 
 
     }
@@ -4301,7 +4298,7 @@ class ending implements Runnable{
 	       if  (hour==1)	
 	           longs="How many minutes are 1 hour and "+Integer.toString(andminutes)+" minutes?";;	   
 	       String fnd="minutes" ;
-	       if  (andminutes==1)  fnd="minute";	       
+	       if  (minutes==1)  fnd="minute";	       
 	       findtheposition(260, 100, 620, 40); 
 	       textLabel[1].setText(longs);
 	       textLabel[1].setBounds(xpos, ypos, xwidth, yheight); 

@@ -1,5 +1,6 @@
 import java.io.File;
 
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 import javax.sound.sampled.LineEvent;
@@ -8,12 +9,12 @@ import javax.sound.sampled.LineEvent;
 public class Sound {
 
     public static void play(String filename) {
-        try {
+        try (AudioInputStream stream = AudioSystem.getAudioInputStream(new File(filename))) {
             Clip clip = AudioSystem.getClip();
             clip.addLineListener(event -> {
                 if (event.getType() == LineEvent.Type.STOP) clip.close();
             });
-            clip.open(AudioSystem.getAudioInputStream(new File(filename)));
+            clip.open(stream);
             clip.start();
         } catch (Exception e) {
         }
