@@ -19,13 +19,24 @@ class HelpTest {
 
     // clicks the arrow until it is disabled, waiting for each step to be written
     static void stepToTheEnd(Child child, JButton arrow) {
-        NewFrame f = child.frame;
-        for (int step = 0; step < 20 && arrow.isEnabled(); step++) {
-            String before = helpText(f);
-            child.press(arrow);
-            Child.waitUntil(() -> !helpText(f).equals(before) || !arrow.isEnabled());
-        }
+        for (int step = 0; step < 20 && written(child.frame, arrow); step++) child.press(arrow);
         assertFalse(arrow.isEnabled());
+    }
+
+    // a step is written when its text and the arrow stay as they are for 200 ms
+    static boolean written(NewFrame f, JButton arrow) {
+        String seen = null;
+        String now = helpText(f) + arrow.isEnabled();
+        while (!now.equals(seen)) {
+            seen = now;
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            now = helpText(f) + arrow.isEnabled();
+        }
+        return arrow.isEnabled();
     }
 
     static void close(Child child) {
