@@ -25,17 +25,14 @@ class HelpTest {
 
     // a step is written when its text and the arrow stay as they are for 200 ms
     static boolean written(NewFrame f, JButton arrow) {
-        String seen = null;
-        String now = helpText(f) + arrow.isEnabled();
-        while (!now.equals(seen)) {
-            seen = now;
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            now = helpText(f) + arrow.isEnabled();
-        }
+        String[] seen = {null};
+        int[] still = {0};
+        Child.waitUntil(() -> {
+            String now = helpText(f) + arrow.isEnabled();
+            still[0] = now.equals(seen[0]) ? still[0] + 1 : 0;
+            seen[0] = now;
+            return still[0] == 10;
+        });
         return arrow.isEnabled();
     }
 
