@@ -1,6 +1,5 @@
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Event;
 import java.awt.Font;
 import java.awt.Image;
 import java.awt.Toolkit;
@@ -3837,7 +3836,7 @@ public void givehelp6_9(){
 
     public void mouseEntered( MouseEvent event){}
 
-    public void mouseExited( Event event){}
+    public void mouseExited( MouseEvent event){}
 
     class delay implements Runnable{
 public void run(){
