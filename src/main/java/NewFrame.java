@@ -809,7 +809,6 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
     double cut = 0.96;
     if (yoverx < ratio)
     { 
-      screenH = screenH;
       screenW = (int)(1366/768f*screenH);
       screenH = (int)(cut*screenH);
       xpixel = (float)screenW/1366f;
@@ -817,7 +816,6 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
     }
     else
     {
-      screenW = screenW;
       screenH = (int)(ratio*screenW);
       screenH = (int)(cut*screenH);
       xpixel = (float)screenW/1366f;
@@ -1357,8 +1355,7 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
 	
   public int problemtype()
   {
-    int x = 1;
-    return x;
+    return 1;
   }
 	
 	
@@ -3764,9 +3761,8 @@ public void givehelp6_9(){
     public theMouseListener(){}
        
 	public void mouseClicked( MouseEvent event){     
-         int hour;int andminutes;
-	 if ((event.getSource()==textanswerLabel[1])&(enableH)){hour = NewFrame.this.hour;andminutes = NewFrame.this.andminutes;if (thesellection==1){hour = newhour;}if ((thesellection==6)||(thesellection==9)){hour = hourspassed;andminutes = minutespassed;}if (postowrite==1){deletedigit();}}
-         if ((event.getSource()==textanswerLabel[2])&(enableM)){hour = NewFrame.this.hour;andminutes = NewFrame.this.andminutes;if (thesellection==1){hour = newhour;}if ((thesellection==6)||(thesellection==9)){hour = hourspassed;andminutes = minutespassed;}if (postowrite==2){deletedigit();}}
+	 if ((event.getSource()==textanswerLabel[1])&(enableH)){if (postowrite==1){deletedigit();}}
+         if ((event.getSource()==textanswerLabel[2])&(enableM)){if (postowrite==2){deletedigit();}}
          if (event.getSource()==circle2Label){
             circle1Label.setIcon(circleWIcon); circle2Label.setIcon(circledotIcon); withsound=false;
 	    }
@@ -3955,7 +3951,7 @@ class HistoryData
    }
   
    public void readhistoryfile(){
-   if (new HistoryData().openfileRead() == 0) {
+   if (openfileRead() == 0) {
          readRecords();
          closefileRead();
       } else {
