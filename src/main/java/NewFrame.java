@@ -2527,7 +2527,6 @@ public void  displayHistory(){
     String st2 = Integer.toString(tries[i]);
     numsuccessLabel[i].setFont(new Font("Serif", Font.BOLD,  fontsize));
     String st3  =   st1 + "/"  +  st2;
-    float wofst3 = st3.length() * xpixel*10 ;
    numsuccessLabel[i].setText(st3); 
     numsuccessLabel[i].setBounds(xpos, ypos+intervall*(i-1), xwidth, yheight); 
     // bars: the success bar is scaled against the tries bar
@@ -2767,11 +2766,9 @@ public void  givehelp4b() {
         st3 = "";
         st4 = "";
     
-        String st5, st6, st7, st8;
+        String st5, st6;
         st5 = "";
         st6 = "";
-        st7 = "";
-        st8 = "";
         int lminutes = andminutes1+ minutespassed;
         int lhours = initialhour+hourspassed ;
       
@@ -3384,17 +3381,11 @@ public void givehelp6_9(){
 
     //problem 6_9
     public void givehelp6_9b() {
-        String h1, h2, h9, h11, h13, h14, h16, h18, h19, h21;
+        String h1, h2, h9, h11;
         h1 = "";
         h2 = "";
         h9 = "";
         h11 = "";
-        h13 = "";
-        h14 = "";
-        h16 = "";
-        h18 = "";
-        h19 = "";
-        h21 = "";
 
         if (gostep2 == 0) {
             disablemainbuttons();
@@ -3543,15 +3534,12 @@ public void givehelp6_9(){
 
     //problem 7
     public void givehelp7() {
-        String h1, h3, h4, h6, h8, h10, h12, h13;
+        String h1, h3, h4, h6, h8;
         h1 = "";
         h3 = "";
         h4 = "";
         h6 = "";
         h8 = "";
-        h10 = "";
-        h12 = "";
-        h13 = "";
         int uminutes = andminutes1 + minutespassed;
         int uhours = hour1 + hourspassed;
         if (gostep2 == 0) {
@@ -4142,7 +4130,7 @@ class ending implements Runnable{
      class givehelp3 implements Runnable {
        public void run() {
          try {   
-        	 String thestep1="", thestep2="",newhead2="";
+        	 String thestep1="",newhead2="";
            if (gostep1==0) { 
         	   disablemainbuttons(); 
         	   findtheposition(190, 220, 900, 440);
@@ -4202,7 +4190,7 @@ class ending implements Runnable{
      class givehelp3b implements Runnable {
        public void run() {
          try {   
-        	 String thestep1="", thestep2="";
+        	 String thestep1="";
            if (gostep2==0) { 
         	   disablemainbuttons(); 
            	 findtheposition(190, 220, 900, 440);
