@@ -336,7 +336,7 @@ import javax.swing.event.MouseInputAdapter;
 	instructions1b = new JButton ( instructionsIcon );	
 	instructions2b = new JButton ( instructionsIcon );	
 
-	int fcsize= (int)( (float)(xpixel)*(float)(18) ) ;
+	int fcsize= (int)(xpixel*18);
 	historyb =new JButton("HISTORY");
 	historyb.setFont(new Font("Serif", Font.PLAIN, fcsize));	 
 	historyb.setForeground(Color.blue);	
@@ -353,7 +353,7 @@ import javax.swing.event.MouseInputAdapter;
 	baselineLabel = new JLabel[25];
 
 
-	fcsize= (int)( (float)(xpixel)*(float)(25) ) ;
+	fcsize= (int)(xpixel*25);
 	am_pmLabel= new JLabel[3];
 	for (int j=0 ;j<3 ; j++) {
 		am_pmLabel[j]=new JLabel();
@@ -364,7 +364,7 @@ import javax.swing.event.MouseInputAdapter;
 	   }	 
 	
 
-	fcsize= (int)( (float)(xpixel)*(float)(22) ) ;
+	fcsize= (int)(xpixel*22);
 	lineLabel = new JLabel[25];
 	for (int j=0 ;j<25 ; j++) {
 		baselineLabel[j] =new JLabel(nullIconW);
@@ -375,7 +375,7 @@ import javax.swing.event.MouseInputAdapter;
 	  lineLabel[j].setVerticalAlignment(SwingConstants.CENTER);	 
 	}
 	 
-	 fcsize= (int)( (float)(xpixel)*(float)(30));
+	 fcsize= (int)(xpixel*30);
 	 baseLabel = new JLabel[25];
 	 textLabel = new JLabel[25];
 	 for (int j=0 ;j<25 ; j++) {		
@@ -387,7 +387,7 @@ import javax.swing.event.MouseInputAdapter;
 		textLabel[j].setVerticalAlignment(SwingConstants.CENTER);	 
 	}
 	 
-	 fcsize= (int)( (float)(xpixel)*(float)(35) ) ;
+	 fcsize= (int)(xpixel*35);
 	 textanswerLabel= new JLabel[4];
 	 for (int j=0 ;j<4 ; j++) {
 	 	textanswerLabel[j]=new JLabel();
@@ -397,7 +397,7 @@ import javax.swing.event.MouseInputAdapter;
 		textanswerLabel[j].setVerticalAlignment(SwingConstants.CENTER);	 
 	}
 	 
-	fcsize= (int)( (float)(xpixel)*(float)(30) ) ;
+	fcsize= (int)(xpixel*30);
 	textanswerLabel[3].setFont(new Font("Serif", Font.BOLD, fcsize));
 
 
@@ -414,7 +414,7 @@ import javax.swing.event.MouseInputAdapter;
 	}
 	 
 
-	fcsize= (int)( (float)(xpixel)*(float)(17) ) ;
+	fcsize= (int)(xpixel*17);
 	 for (int j=1 ;j<11 ; j++) {			
 		 textsellectLabel[j]=new JLabel();
 		textsellectLabel[j].setForeground(Color.blue);				  
@@ -439,7 +439,7 @@ import javax.swing.event.MouseInputAdapter;
 	   markLabel2=new JLabel(markIcon2);
 	   chooseLabel=new JLabel(chooseIcon);
 		
- 	fcsize= (int)( (float)(xpixel)*(float)(20) ) ;
+ 	fcsize= (int)(xpixel*20);
 	textchooseLabel=new JLabel("CHOOSE:");
 	textchooseLabel.setForeground(Color.blue);				  
 	textchooseLabel.setHorizontalAlignment(SwingConstants.CENTER);
@@ -461,7 +461,7 @@ import javax.swing.event.MouseInputAdapter;
 	explain2Panel.setBackground(Color.pink);
 	 
 
-	fcsize= (int)( (float)(xpixel)*(float)(25) ) ;
+	fcsize= (int)(xpixel*25);
 	 
 	for (int j=1 ;j<10 ; j++) {	
 		 
@@ -495,7 +495,7 @@ import javax.swing.event.MouseInputAdapter;
 	 buttonLabel= new JLabel[11];
 	 textbuttonLabel= new JLabel[11];
 	 
-	fcsize= (int)( (float)(xpixel)*(float)(35) ) ;
+	fcsize= (int)(xpixel*35);
 	 for (int j=0 ;j<11 ; j++) {			
 		 buttonLabel[j]=new JLabel(IconY);
 		 textbuttonLabel[j]=new JLabel();
@@ -511,7 +511,7 @@ import javax.swing.event.MouseInputAdapter;
 		texthistoryLabel= new JLabel[10]; 
 		
 		
-	fcsize= (int)( (float)(xpixel)*(float)(30) ) ;
+	fcsize= (int)(xpixel*30);
 	 for (int j=1 ;j<10 ;j++) {		 
 		 historyLabel[j] =new JLabel(historyIcon);
 		 texthistoryLabel[j] =new JLabel();
@@ -554,7 +554,7 @@ import javax.swing.event.MouseInputAdapter;
 
 	 
 		for (int j=0 ;j<25 ;j++) {
-		fcsize= (int)( (float)(xpixel)*(float)(22) ) ;
+		fcsize= (int)(xpixel*22);
 		texthelpLabel[j].setFont(new Font("Serif", Font.BOLD, fcsize));
 		texthelpLabel[j].setForeground(Color.blue);				  
 		texthelpLabel[j].setHorizontalAlignment(SwingConstants.LEFT);
@@ -587,7 +587,7 @@ import javax.swing.event.MouseInputAdapter;
 		explainLabel1[j]=new JLabel();
 		}
       
-	 fcsize= (int)( (float)(xpixel)*(float)(30) ) ;
+	 fcsize= (int)(xpixel*30);
 	 textexplainLabel1 = new JLabel[3];
 	 for (int j=1 ;j<3 ;j++) {	
 		textexplainLabel1[j]=new JLabel();
@@ -601,7 +601,7 @@ import javax.swing.event.MouseInputAdapter;
 	 explainPanel.setSize((int)(150*xpixel),(int)(30*ypixel));
 	 explainPanel.setBackground(Color.pink);
   	  
-	 fcsize= (int)( (float)(xpixel)*(float)(14) ) ;
+	 fcsize= (int)(xpixel*14);
      explainLabel=new JLabel("SUCC./ TRIES");
 	 explainLabel.setFont(new Font("Serif", Font.BOLD, fcsize));
 	 explainLabel.setForeground(Color.blue);
@@ -611,7 +611,7 @@ import javax.swing.event.MouseInputAdapter;
 	 compareLabel = new JLabel();
 	 
 	 textcompareLabel=new JLabel();
-	 fcsize= (int)( (float)(xpixel)*(float)(70) ) ;
+	 fcsize= (int)(xpixel*70);
 	 textcompareLabel.setFont(new Font("Serif", Font.BOLD, fcsize));
 	 textcompareLabel.setForeground(Color.blue);
 	 textcompareLabel.setHorizontalAlignment(SwingConstants.CENTER);
@@ -2256,12 +2256,12 @@ public void imagesrun()
         historyPanel.setBackground(Color.lightGray);
         historyPanel.setBounds(screenW / 2, 0, screenW / 2, screenH);
         //sellection panel
-        choiceinfoPanel.setSize((int) ((float) 530 * xpixel), (int) ((float) 70 * ypixel));
+        choiceinfoPanel.setSize((int) (530 * xpixel), (int) (70 * ypixel));
 
         findtheposition(50, 80, 530, 70);
         choiceinfoPanel.setBounds(xpos, ypos, xwidth, yheight);
 
-        ifont = (int)(xpixel*(float)(22));
+        ifont = (int)(xpixel*22);
         infoLabel1.setFont(new Font("Serif",Font.BOLD, ifont));
         infoLabel1.setForeground(Color.blue);
         infoLabel1.setHorizontalAlignment(SwingConstants.CENTER);
@@ -2541,7 +2541,7 @@ public void  displayHistory(){
             triesPanel[i].setBackground(Color.red);
         }
         wcoor = (int) (xwidth * (t1 / t2));
-            xwidth = (int) (wcoor);
+            xwidth = wcoor;
             successPanel[i].setBounds(xpos, ypos+intervall*(i-1), xwidth, yheight) ;
     }
    }
