@@ -629,9 +629,7 @@ import javax.swing.event.MouseInputAdapter;
 		 add(am_pmLabel[j]);
 		 am_pmLabel[j].addMouseListener(new theMouseListener());
 		}
-	for (int j=0;j<11 ;j++) { 
-		problemLabel=new JLabel(baseIcon);
-		}
+	problemLabel=new JLabel(baseIcon);
 
 	 answersPanelLabel = new JLabel(magentaIcon);
 	 for (int j=0 ;j<25 ;j++)   add(lineLabel[j]);
