@@ -1212,7 +1212,6 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
     if ((thesellection==2)|(thesellection==3))
     {
       int imax = 0;
-      int itime = 0;
       if (thesellection==2) 
         imax = 2;
 			
@@ -1368,10 +1367,7 @@ AppLauncher.returnToEnLoaderAndExit(Lclock5a.class, level,case1,page,choice,from
 		
     for (int i = 1; i < 11; i++) 
       textofline[i] = "";
-    String timetext = "";
-    String timetext1 = "";
     String changetext = "";
-    String changetext1 = "";
     int am_pmtype = 1;
     if (hour1 > 11) 
       am_pmtype = 2;
@@ -1775,7 +1771,6 @@ public void drawtimeline1()
   for (int i1=0; i1<25; i1++)
     texthelpLabel[i1].setFont(new Font("Serif", Font.BOLD, widthoffont));
   
-  String stofhour1="", stringofhour2="";
 
   findtheposition(300,310,680,4);
   horizontallineLabel.setBounds(xpos,ypos,xwidth,yheight); // draw horizontal line
@@ -1931,7 +1926,7 @@ public void choosetheinstruction()
 
 public void findstringofhour(int thehour1, int theminutes1, int theam_pm1, int select)
  {
-   String am_pm="",mystringofminutes1="", mystringofminutes="";
+   String am_pm="",mystringofminutes1="";
    String mystringofhour="";
     
    if(!is24type)
@@ -4264,7 +4259,7 @@ class ending implements Runnable{
        buttonsenabled(); } }                   
     
        public void writeexercise() { 
-        String longs="", thes1="", shour="";
+        String longs="", shour="";
     	 
     	  int fs= (int) (28* xpixel);   	  
     	  for (int i=0; i<11; i++)   textLabel[i].setFont(new Font("Serif", Font.BOLD, fs));
